@@ -15,7 +15,7 @@ import org.jooq.Table;
 import org.junit.Test;
 
 /**
- * The POJO jobs: rows put into a table with plain SQL come back in every member through fetchInto.
+ * Each POJO: rows put into its table with plain SQL come back in every member through fetchInto.
  */
 public class PojosTest extends FranchiseDatabase {
 

@@ -26,7 +26,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * The record jobs: store() a new row, read it back through its table, change and store() it, delete() it.
+ * Each record: store() a new row, read it back through its table, change and store() it, delete() it.
  */
 public class RecordsTest extends FranchiseDatabase {
 
